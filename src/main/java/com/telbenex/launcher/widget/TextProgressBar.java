@@ -68,12 +68,12 @@ public class TextProgressBar extends ProgressBar {
      */
     public synchronized void setText(final String text) {
         this.text = text;
-        drawableStateChanged();
+        invalidate();
     }
 
     public void setTextColor(final int color) {
         textPaint.setColor(color);
-        drawableStateChanged();
+        invalidate();
     }
 
 }

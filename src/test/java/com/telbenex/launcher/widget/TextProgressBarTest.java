@@ -1,6 +1,7 @@
 package com.telbenex.launcher.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -75,7 +76,9 @@ public class TextProgressBarTest {
     public void setTextChangesTheLabelAndAnEmptyTextDrawsNone() {
         Rect downloading = pixels(draw(), Color.WHITE);
 
+        assertFalse(bar.isDirty());
         bar.setText("OK");
+        assertTrue("not redrawn", bar.isDirty());
         Rect ok = pixels(draw(), Color.WHITE);
         assertTrue("no label", !ok.isEmpty());
         assertNotEquals(downloading.width(), ok.width());
@@ -86,7 +89,9 @@ public class TextProgressBarTest {
 
     @Test
     public void setTextColorPaintsTheLabelInThatColour() {
+        draw();
         bar.setTextColor(Color.RED);
+        assertTrue("not redrawn", bar.isDirty());
         Bitmap bitmap = draw();
 
         assertTrue(pixels(bitmap, Color.WHITE).isEmpty());
